@@ -51,8 +51,7 @@ public final class WettingenAppInfo implements ITiAppInfo
 
     public String getVersion()
     {
-        // Keep in step with BuildConfig.VERSION_NAME; both read 2.0.2.
-        return "2.0.2";
+        return BuildConfig.VERSION_NAME;
     }
 
     public String getPublisher()
